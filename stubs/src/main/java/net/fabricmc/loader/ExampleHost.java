@@ -1,0 +1,93 @@
+// Example host for the stand-in: plays Fabric Loader's part (reads fabric.mod.json, runs the main then the client entrypoint) and prints what the mod registered.
+package net.fabricmc.loader;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.DataLoader;
+import net.minecraft.class_1761;
+import net.minecraft.class_1928;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+public final class ExampleHost {
+	private static String modId;
+
+	private ExampleHost() {
+	}
+
+	/** Loads the mod on the classpath once: main entrypoints, then client entrypoints, as Fabric Loader does. Returns its id. */
+	public static synchronized String start() {
+		if (modId != null)
+			return modId;
+		String json;
+		try (InputStream in = ExampleHost.class.getClassLoader().getResourceAsStream("fabric.mod.json")) {
+			if (in == null)
+				throw new IllegalStateException("No fabric.mod.json on the classpath");
+			json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		String entrypoints = DataLoader.section(json, "entrypoints");
+		for (String name : DataLoader.strings(DataLoader.section(entrypoints, "main")))
+			((ModInitializer) create(name)).onInitialize();
+		for (String name : DataLoader.strings(DataLoader.section(entrypoints, "client")))
+			((ClientModInitializer) create(name)).onInitializeClient();
+		modId = DataLoader.strings(DataLoader.section(json, "id")).get(0);
+		return modId;
+	}
+
+	private static Object create(String className) {
+		try {
+			return Class.forName(className).getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot create entrypoint " + className, e);
+		}
+	}
+
+	/** The entries of each creative tab, as the game collects them when a tab is opened. */
+	public static List<?> tabEntries(class_5321<class_1761> tab) {
+		FabricItemGroupEntries entries = new FabricItemGroupEntries();
+		ItemGroupEvents.modifyEntriesEvent(tab).invoker().modifyEntries(entries);
+		return entries.stacks;
+	}
+
+	public static long count(class_2378<?> registry, String namespace) {
+		return registry.entries.keySet().stream().filter(id -> id.namespace.equals(namespace)).count();
+	}
+
+	public static void main(String[] args) {
+		String id = start();
+		System.out.println("Loaded " + id);
+		System.out.println("blocks: " + count(class_7923.field_41175, id));
+		System.out.println("items: " + count(class_7923.field_41178, id));
+		System.out.println("enchantments: " + count(class_7923.field_41176, id));
+		System.out.println("entity types: " + count(class_7923.field_41177, id));
+		System.out.println("particle types: " + count(class_7923.field_41180, id));
+		System.out.println("game rules: " + class_1928.RULE_TYPES.size() + " " + class_1928.RULE_TYPES.keySet());
+		for (Map.Entry<class_2960, class_1761> tab : class_7923.field_44687.entries.entrySet())
+			if (tab.getKey().namespace.equals(id))
+				System.out.println("creative tab " + tab.getKey() + " (" + tab.getValue().displayName.getString() + "): "
+						+ tabEntries(class_5321.method_29179(class_7924.field_44688, tab.getKey())).size() + " entries");
+		System.out.println("render layers: " + BlockRenderLayerMap.INSTANCE.blocks.size());
+		System.out.println("particle factories: " + ParticleFactoryRegistry.getInstance().factories.size());
+		System.out.println("model layers: " + EntityModelLayerRegistry.LAYERS.size() + " " + EntityModelLayerRegistry.LAYERS.keySet());
+		System.out.println("entity renderers: " + EntityRendererRegistry.RENDERERS.size());
+		System.out.println("ALLOW_DAMAGE listeners: " + ServerLivingEntityEvents.ALLOW_DAMAGE.listeners.size());
+	}
+}

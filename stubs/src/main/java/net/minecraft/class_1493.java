@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 WolfEntity (class_1493): plain state, only what Wolf Lore calls.
+package net.minecraft;
+
+public class class_1493 extends class_1321 {
+	public class_1493(class_1299<? extends class_1493> type, class_1937 world) {
+		super(type, world);
+		this.maxHealth = 8;
+		this.health = 8;
+		this.attackDamage = 4;
+	}
+}

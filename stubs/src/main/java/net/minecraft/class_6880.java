@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 RegistryEntry (class_6880): plain state, only what Wolf Lore calls.
+package net.minecraft;
+
+public interface class_6880<T> {
+	T comp_349();
+
+	class_5321<T> key();
+
+	class class_6883<T> implements class_6880<T> {
+		public final class_5321<T> key;
+		public final T value;
+
+		public class_6883(class_5321<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public T comp_349() {
+			return value;
+		}
+
+		public class_5321<T> key() {
+			return key;
+		}
+	}
+}
