@@ -14,6 +14,8 @@ public abstract class class_1297 {
 	public float field_6017;
 	public int frozenTicks;
 	public boolean sneaking;
+	/** Entities stand where they are put unless a test says they are in the air. */
+	public boolean onGround = true;
 	public boolean invulnerable;
 	public boolean silent;
 	public boolean removed;
@@ -136,6 +138,10 @@ public abstract class class_1297 {
 
 	public boolean method_5637() {
 		return isTouchingWater() || world.method_8401().method_156() && world.method_22348(method_24515());
+	}
+
+	public boolean method_24828() {
+		return onGround;
 	}
 
 	public boolean method_5715() {

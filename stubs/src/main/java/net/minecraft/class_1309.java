@@ -60,6 +60,15 @@ public abstract class class_1309 extends class_1297 {
 		float landed = applyArmorAndEffects(source, amount);
 		damageTaken.add(new Object[]{source, landed});
 		method_6033(health - landed);
+		class_1297 attacker = source.method_5529();
+		if (attacker != null) {
+			double dx = attacker.x - x, dz = attacker.z - z;
+			while (dx * dx + dz * dz < 1.0E-4) {
+				dx = (world.random.nextDouble() - world.random.nextDouble()) * 0.01;
+				dz = (world.random.nextDouble() - world.random.nextDouble()) * 0.01;
+			}
+			method_6005(0.4, dx, dz);
+		}
 		if (health <= 0) {
 			dead = true;
 			if (!(this instanceof class_1657))
@@ -84,6 +93,13 @@ public abstract class class_1309 extends class_1297 {
 		if (resistance != null)
 			amount = Math.max(0, amount * (25 - (resistance.amplifier + 1) * 5) / 25.0F);
 		return amount;
+	}
+
+	/** Knockback away from the direction (x, z), as a hit gives it. */
+	public void method_6005(double strength, double x, double z) {
+		double length = Math.sqrt(x * x + z * z);
+		double px = x / length * strength, pz = z / length * strength;
+		method_18799(new class_243(velocity.field_1352 / 2 - px, onGround ? Math.min(0.4, velocity.field_1351 / 2 + strength) : velocity.field_1351, velocity.field_1350 / 2 - pz));
 	}
 
 	/** A fall ending: fall damage as the game deals it, through damage(). */
