@@ -30,6 +30,7 @@ public final class DataLoader {
 		String folder = switch (kind) {
 			case "block" -> "tags/blocks";
 			case "item" -> "tags/items";
+			case "entity_type" -> "tags/entity_types";
 			default -> "tags/" + kind;
 		};
 		Set<class_2960> out = new LinkedHashSet<>();

@@ -8,6 +8,7 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1420> field_6108 = vanilla("bat", class_1420::new, 0.5F, 0.9F);
 	public static final class_1299<class_1510> field_6116 = vanilla("ender_dragon", class_1510::new, 16.0F, 8.0F);
 	public static final class_1299<class_1642> field_6051 = vanilla("zombie", class_1642::new, 0.6F, 1.95F);
+	public static final class_1299<class_1667> field_6122 = vanilla("arrow", class_1667::new, 0.5F, 0.5F);
 	public static final class_1299<class_1542> field_6052 = vanilla("item", (type, world) -> new class_1542(type, world), 0.25F, 0.25F);
 	public static final class_1299<class_8113.class_8115> field_42460 = vanilla("block_display", class_8113.class_8115::new, 0.0F, 0.0F);
 	public static final class_1299<class_3222> field_6097 = vanilla("player", null, 0.6F, 1.8F);

@@ -45,6 +45,8 @@ public class class_1792 implements class_1935 {
 	}
 
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+		if (isFood() && user instanceof class_1657 eater)
+			eater.foodLevel = Math.min(20, eater.foodLevel + food.hunger);
 		if (isFood() && !(user instanceof class_1657 player && player.method_31549().field_7477))
 			stack.method_7934(1);
 		return stack;
