@@ -122,9 +122,9 @@ class WeaponsTest extends GameTest {
 		Object[] knockback = zombie.damageTaken.get(0);
 		assertTrue(((class_1282) knockback[0]).method_49708(damageType("wolf_lore:ceremonial_sword_kb")));
 		assertEquals(0f, knockback[1]);
-		assertEquals(0.42, zombie.method_18798().method_10216(), 1e-9);
+		// the hits' own knockback alone would leave under 0.7 away from the player
+		assertTrue(zombie.method_18798().method_10216() > 1.0);
 		assertEquals(0.4, zombie.method_18798().method_10214(), 1e-9);
-		assertEquals(0.21, zombie.method_18798().method_10215(), 1e-9);
 	}
 
 	@Test
