@@ -4,6 +4,7 @@ package net.minecraft;
 public class class_1542 extends class_1297 {
 	public class_1799 stack = class_1799.field_8037;
 	public int pickupDelay;
+	public int health = 5;
 
 	class_1542(class_1299<class_1542> type, class_1937 world) {
 		super(type, world);
@@ -21,6 +22,17 @@ public class class_1542 extends class_1297 {
 
 	public void method_6982(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
+	}
+
+	/** Damage wears the item's health down; at none left the item is destroyed. */
+	@Override
+	public boolean method_5643(class_1282 source, float amount) {
+		if (world.method_8608())
+			return false;
+		health = (int) (health - amount);
+		if (health <= 0)
+			method_31472();
+		return true;
 	}
 
 	/** Ticks the delay down; with none left, a player touching the item picks it up. */

@@ -186,7 +186,9 @@ public abstract class class_1937 implements class_1936, class_8235 {
 		class_3965 hit = new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5), side, pos.offset(side.method_10153()), false);
 		class_2680 state = block.method_9605(new class_1750(this, placer instanceof class_1657 p ? p : null, hit));
 		method_8652(pos, state, 3);
-		block.method_9567(this, pos, state, placer, new class_1799(block));
+		// as the game's BlockItem: onPlaced only if the block is still there (onBlockAdded may have changed it), with its state now
+		if (method_8320(pos).method_26204() == block)
+			block.method_9567(this, pos, method_8320(pos), placer, new class_1799(block));
 		return state;
 	}
 

@@ -12,8 +12,11 @@ public class class_5819 {
 		this.random = new Random(seed);
 	}
 
+	/** Consecutive seeds are mixed first, as java.util.Random's first draws from neighbouring seeds hardly differ. */
 	public static class_5819 method_43047() {
-		return new class_5819(nextSeed++);
+		long z = nextSeed++ * 0x9E3779B97F4A7C15L;
+		z = (z ^ z >>> 30) * 0xBF58476D1CE4E5B9L;
+		return new class_5819(z ^ z >>> 27);
 	}
 
 	public float method_43057() {
