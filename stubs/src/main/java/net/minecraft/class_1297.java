@@ -13,6 +13,7 @@ public abstract class class_1297 {
 	public class_243 velocity = class_243.ZERO;
 	public float field_6017;
 	public int frozenTicks;
+	public int field_6008;
 	public boolean sneaking;
 	public boolean invulnerable;
 	public boolean silent;

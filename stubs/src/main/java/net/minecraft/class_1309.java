@@ -24,6 +24,7 @@ public abstract class class_1309 extends class_1297 {
 	public boolean baby;
 	public boolean dead;
 	public float attackDamage = 2;
+	public float field_6253;
 	/** Damage this entity has taken, in order: the source and the amount that landed. */
 	public final List<Object[]> damageTaken = new ArrayList<>();
 
@@ -57,6 +58,16 @@ public abstract class class_1309 extends class_1297 {
 				return false;
 		if (isDead())
 			return false;
+		if (field_6008 > 10) {
+			if (amount <= field_6253)
+				return false;
+			float over = amount - field_6253;
+			field_6253 = amount;
+			amount = over;
+		} else {
+			field_6253 = amount;
+			field_6008 = 20;
+		}
 		float landed = applyArmorAndEffects(source, amount);
 		damageTaken.add(new Object[]{source, landed});
 		method_6033(health - landed);
@@ -214,6 +225,8 @@ public abstract class class_1309 extends class_1297 {
 	@Override
 	public void method_5773() {
 		super.method_5773();
+		if (field_6008 > 0)
+			field_6008--;
 		for (class_1293 effect : new ArrayList<>(effects.values()))
 			if (--effect.duration <= 0)
 				effects.remove(effect.type);
