@@ -58,7 +58,8 @@ public abstract class class_1309 extends class_1297 {
 				return false;
 		if (isDead())
 			return false;
-		if (field_6008 > 10) {
+		boolean fresh = field_6008 <= 10;
+		if (!fresh) {
 			if (amount <= field_6253)
 				return false;
 			float over = amount - field_6253;
@@ -72,7 +73,7 @@ public abstract class class_1309 extends class_1297 {
 		damageTaken.add(new Object[]{source, landed});
 		method_6033(health - landed);
 		class_1297 attacker = source.method_5529();
-		if (attacker != null) {
+		if (attacker != null && fresh) {
 			double dx = attacker.x - x, dz = attacker.z - z;
 			while (dx * dx + dz * dz < 1.0E-4) {
 				dx = (world.random.nextDouble() - world.random.nextDouble()) * 0.01;

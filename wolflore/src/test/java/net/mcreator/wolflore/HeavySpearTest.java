@@ -60,7 +60,7 @@ class HeavySpearTest extends GameTest {
 		player.method_7324(alex);
 		assertEquals("wolf_lore:heavy_spear_wet", ((class_1282) alex.damageTaken.get(0)[0]).type.key().value.toString());
 		assertEquals(10f, alex.damageTaken.get(0)[1]);
-		assertEquals(4, alex.method_6032());
+		assertEquals(10, alex.method_6032());
 		class_1293 hunger = alex.getStatusEffect(class_1294.field_5903);
 		assertEquals(200, hunger.duration);
 		assertEquals(3, hunger.amplifier);
@@ -114,6 +114,7 @@ class HeavySpearTest extends GameTest {
 		assertEquals(5.5, droppedSpears().get(0).method_23321(), 1e-6);
 		assertTrue(player.method_6047().method_7960());
 
+		zombie.method_31472();
 		class_1642 other = spawn(class_1299.field_6051, 0.5, 64, 5.5);
 		player.method_31549().field_7477 = true;
 		throwSpear();
