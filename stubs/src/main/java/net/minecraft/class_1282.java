@@ -24,10 +24,6 @@ public class class_1282 {
 		return attacker;
 	}
 
-	public class_1297 method_5526() {
-		return source;
-	}
-
 	public boolean method_49708(class_5321<class_8110> key) {
 		return type.key().equals(key);
 	}

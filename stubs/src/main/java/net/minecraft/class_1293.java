@@ -20,10 +20,6 @@ public class class_1293 {
 		this.showParticles = showParticles;
 	}
 
-	public class_1291 method_5579() {
-		return type;
-	}
-
 	public int method_5584() {
 		return duration;
 	}

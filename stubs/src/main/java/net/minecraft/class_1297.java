@@ -141,10 +141,6 @@ public abstract class class_1297 {
 		return isTouchingWater() || world.method_8401().method_156() && world.method_22348(method_24515());
 	}
 
-	public boolean method_24828() {
-		return onGround;
-	}
-
 	public boolean method_5715() {
 		return sneaking;
 	}

@@ -13,8 +13,4 @@ public enum class_1304 {
 	public int method_5927() {
 		return entityId;
 	}
-
-	public boolean isArmor() {
-		return this != field_6173 && this != field_6171;
-	}
 }

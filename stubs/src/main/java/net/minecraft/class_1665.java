@@ -28,10 +28,6 @@ public abstract class class_1665 extends class_1676 {
 		this.damage = damage;
 	}
 
-	public double getDamage() {
-		return damage;
-	}
-
 	public void method_7449(int punch) {
 		this.punch = punch;
 	}

@@ -12,10 +12,6 @@ public class class_1738 extends class_1792 {
 		this.maxDamage = material.method_48402(type);
 	}
 
-	public class_8051 method_48398() {
-		return field_41933;
-	}
-
 	public int getProtection() {
 		return material.method_48403(field_41933);
 	}

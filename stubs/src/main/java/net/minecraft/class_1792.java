@@ -37,7 +37,7 @@ public class class_1792 implements class_1935 {
 
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
 		class_1799 stack = user.method_5998(hand);
-		if (isFood() && (food.alwaysEdible || user.canEat())) {
+		if (isFood() && user.canEat()) {
 			user.method_6019(hand);
 			return class_1271.method_22427(stack);
 		}

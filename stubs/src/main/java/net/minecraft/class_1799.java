@@ -60,10 +60,6 @@ public class class_1799 {
 		return !method_7960() && item.maxDamage > 0;
 	}
 
-	public int getMaxDamage() {
-		return method_7960() ? 0 : item.maxDamage;
-	}
-
 	public void method_7974(int damage) {
 		this.damage = Math.max(0, damage);
 	}

@@ -11,8 +11,6 @@ public class class_1802 {
 	public static final class_1792 field_8606 = register("bone", new class_1792(new class_1792.class_1793()));
 	public static final class_1792 field_8620 = register("iron_ingot", new class_1792(new class_1792.class_1793()));
 	public static final class_1792 field_16307 = register("barrel", new class_1747(class_2246.field_16328, new class_1792.class_1793()));
-	public static final class_1792 field_8145 = register("redstone_block", new class_1747(class_2246.field_10002, new class_1792.class_1793()));
-	public static final class_1792 field_8281 = register("stone", new class_1747(class_2246.field_10340, new class_1792.class_1793()));
 
 	private static class_1792 register(String id, class_1792 item) {
 		return class_2378.method_10230(class_7923.field_41178, new class_2960(id), item);

@@ -65,7 +65,6 @@ public abstract class class_4970 implements class_1935 {
 		public float jumpVelocityMultiplier = 1.0F;
 		public boolean randomTicks;
 		public class_4973 solidBlockPredicate;
-		public boolean requiresTool;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
@@ -125,11 +124,6 @@ public abstract class class_4970 implements class_1935 {
 
 		public class_2251 method_26236(class_4973 predicate) {
 			this.solidBlockPredicate = predicate;
-			return this;
-		}
-
-		public class_2251 method_29292() {
-			this.requiresTool = true;
 			return this;
 		}
 	}

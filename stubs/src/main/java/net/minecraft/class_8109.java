@@ -12,10 +12,6 @@ public class class_8109 {
 		return new class_1282(registries.method_30530(class_7924.field_42534).method_40290(key), source, attacker);
 	}
 
-	public class_1282 method_48830() {
-		return create(class_8111.field_42348, null, null);
-	}
-
 	public class_1282 method_48827() {
 		return create(class_8111.field_42345, null, null);
 	}
