@@ -17,4 +17,6 @@ public interface class_1936 extends class_4538, class_1945, class_1924 {
 	class_5819 method_8409();
 
 	MinecraftServer method_8503();
+
+	void method_39279(class_2338 pos, class_2248 block, int delay);
 }

@@ -20,6 +20,9 @@ public abstract class class_1937 implements class_1936, class_8235 {
 	public record WorldEvent(int id, class_2338 pos, int data) {
 	}
 
+	public record BlockTick(class_2338 pos, class_2248 block, long due) {
+	}
+
 	public final class_5321<class_1937> registryKey;
 	public final boolean isClient;
 	public final class_5455 registryManager;
@@ -31,6 +34,8 @@ public abstract class class_1937 implements class_1936, class_8235 {
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<class_1927> explosions = new ArrayList<>();
 	public final List<WorldEvent> worldEvents = new ArrayList<>();
+	public final List<BlockTick> blockTicks = new ArrayList<>();
+	public long time;
 
 	protected class_1937(class_5321<class_1937> registryKey, boolean isClient, class_5455 registryManager) {
 		this.registryKey = registryKey;
@@ -191,6 +196,10 @@ public abstract class class_1937 implements class_1936, class_8235 {
 		return state;
 	}
 
+	public void method_39279(class_2338 pos, class_2248 block, int delay) {
+		blockTicks.add(new BlockTick(pos, block, time + delay));
+	}
+
 	/** Host: the random tick the game gives a block. */
 	public void randomTick(class_2338 pos) {
 		class_2680 state = method_8320(pos);
@@ -210,8 +219,16 @@ public abstract class class_1937 implements class_1936, class_8235 {
 		return state.method_26204().method_9534(state, this, pos, player, class_1268.field_5808, hit);
 	}
 
-	/** Host: one tick of this world's entities; living ones touch the blocks they stand on and in. */
+	/** Host: one tick of this world: block ticks that are due, then the entities; living ones touch the blocks they stand on and in. */
 	public void tickEntities() {
+		time++;
+		for (BlockTick tick : new ArrayList<>(blockTicks))
+			if (tick.due() <= time) {
+				blockTicks.remove(tick);
+				class_2680 state = method_8320(tick.pos());
+				if (state.method_26204() == tick.block())
+					tick.block().method_9588(state, (class_3218) this, tick.pos(), random);
+			}
 		for (class_1297 e : new ArrayList<>(entities)) {
 			if (e.removed)
 				continue;
