@@ -81,9 +81,10 @@ public final class ExampleHost {
 		System.out.println("particle types: " + count(class_7923.field_41180, id));
 		System.out.println("game rules: " + class_1928.RULE_TYPES.size() + " " + class_1928.RULE_TYPES.keySet());
 		for (Map.Entry<class_2960, class_1761> tab : class_7923.field_44687.entries.entrySet())
-			if (tab.getKey().namespace.equals(id))
-				System.out.println("creative tab " + tab.getKey() + " (" + tab.getValue().displayName.getString() + "): "
-						+ tabEntries(class_5321.method_29179(class_7924.field_44688, tab.getKey())).size() + " entries");
+			if (tab.getKey().namespace.equals(id)) {
+				List<?> entries = tabEntries(class_5321.method_29179(class_7924.field_44688, tab.getKey()));
+				System.out.println("creative tab " + tab.getKey() + " (" + tab.getValue().displayName.getString() + "): " + entries.size() + " entries " + entries);
+			}
 		System.out.println("render layers: " + BlockRenderLayerMap.INSTANCE.blocks.size());
 		System.out.println("particle factories: " + ParticleFactoryRegistry.getInstance().factories.size());
 		System.out.println("model layers: " + EntityModelLayerRegistry.LAYERS.size() + " " + EntityModelLayerRegistry.LAYERS.keySet());
