@@ -40,6 +40,11 @@ public abstract class class_1657 extends class_1309 {
 		return itemCooldownManager;
 	}
 
+	@Override
+	public float method_5751() {
+		return 1.62F;
+	}
+
 	public boolean canEat() {
 		return foodLevel < 20;
 	}
