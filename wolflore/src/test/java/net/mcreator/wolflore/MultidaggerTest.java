@@ -79,6 +79,8 @@ class MultidaggerTest extends GameTest {
 		assertEquals(8, player.method_18798().field_1350, 1e-9);
 		assertEquals("wolf_lore:wolframite_multidagger_thrusting 10.0", hit(zombie, 0));
 		assertEquals(10, zombie.method_6032());
+		// pushed on along the line, beyond the hit's own knockback of 0.4
+		assertTrue(zombie.method_18798().field_1350 > 0.4);
 		assertEquals(80, cooldown(WolfLoreModItems.WOLFRAMITE_MULTIDAGGER));
 		assertEquals(5, cooldown(WolfLoreModItems.DUMMY_ITEM_COOLDOWN_3));
 		assertTrue(commands().stream().anyMatch(c -> c.startsWith("playsound wolf_lore:item.wolframite_multidagger.thrust ")));
