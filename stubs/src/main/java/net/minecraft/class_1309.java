@@ -11,7 +11,7 @@ import java.util.Set;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 
 public abstract class class_1309 extends class_1297 {
-	private static final Set<String> BYPASSES_ARMOR = Set.of("fall", "magic", "wither", "generic_kill", "starve", "drown");
+	private static final Set<String> BYPASSES_ARMOR = Set.of("fall");
 	public float health;
 	public float maxHealth = 20;
 	public final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
@@ -51,7 +51,7 @@ public abstract class class_1309 extends class_1297 {
 
 	@Override
 	public boolean method_5643(class_1282 source, float amount) {
-		if (world.method_8608() || isDead())
+		if (method_5655() && !(source.method_5529() instanceof class_1657 player && player.abilities.field_7477) || world.method_8608() || isDead())
 			return false;
 		for (ServerLivingEntityEvents.AllowDamage listener : ServerLivingEntityEvents.ALLOW_DAMAGE.listeners)
 			if (!listener.allowDamage(this, source, amount))
@@ -114,9 +114,11 @@ public abstract class class_1309 extends class_1297 {
 		method_18799(new class_243(velocity.field_1352 / 2 - px, onGround ? Math.min(0.4, velocity.field_1351 / 2 + strength) : velocity.field_1351, velocity.field_1350 / 2 - pz));
 	}
 
-	/** A fall ending: fall damage as the game deals it, through damage(). */
+	/** A fall ending: fall damage as the game deals it (Jump Boost takes its level off the distance), through damage(). */
 	public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {
-		int damage = (int) Math.ceil((fallDistance - 3.0F) * damageMultiplier);
+		class_1293 jumpBoost = effects.get(class_1294.field_5913);
+		float boost = jumpBoost == null ? 0 : jumpBoost.amplifier + 1;
+		int damage = (int) Math.ceil((fallDistance - 3.0F - boost) * damageMultiplier);
 		field_6017 = 0;
 		return damage > 0 && method_5643(source, damage);
 	}

@@ -75,6 +75,12 @@ public abstract class class_1657 extends class_1309 {
 		}
 	}
 
+	/** A player takes no hit of 0 and none while in creative, as the game's player damage refuses them. */
+	@Override
+	public boolean method_5643(class_1282 source, float amount) {
+		return amount != 0 && !abilities.field_7477 && super.method_5643(source, amount);
+	}
+
 	/** A melee hit on the target with the main-hand item, as the game's attack does it. */
 	public void method_7324(class_1297 target) {
 		double damage = 1.0;
@@ -96,16 +102,16 @@ public abstract class class_1657 extends class_1309 {
 		return result.method_5467();
 	}
 
-	/** The player's part of a server tick: each stack's inventoryTick, cooldowns, the held use. */
+	/** The player's part of a server tick: the held use, each stack's inventoryTick, then the cooldowns, as at the end of the game's player tick. */
 	@Override
 	public void method_5773() {
 		super.method_5773();
-		itemCooldownManager.update();
 		for (int i = 0; i < inventory.field_7547.size(); i++)
 			tickStack(inventory.field_7547.get(i), i, i == inventory.field_7545);
 		for (int i = 0; i < inventory.field_7548.size(); i++)
 			tickStack(inventory.field_7548.get(i), i, false);
 		tickStack(inventory.field_7544.get(0), 0, false);
+		itemCooldownManager.update();
 	}
 
 	private void tickStack(class_1799 stack, int slot, boolean selected) {

@@ -41,7 +41,7 @@ public abstract class class_1665 extends class_1676 {
 	protected void method_7450(class_1309 target) {
 	}
 
-	/** Moves by the velocity, hitting the first entity box or solid block on the way; gravity and drag as an arrow's. */
+	/** Moves by the velocity, hitting the first entity box (from where it stands at the start of the tick) or solid block on the way; gravity and drag as an arrow's. */
 	@Override
 	public void method_5773() {
 		super.method_5773();
@@ -57,7 +57,6 @@ public abstract class class_1665 extends class_1676 {
 					&& e.method_5829().method_1014(0.3).intersectsSegment(from, to) && (target == null || e.method_5707(from) < target.method_5707(from)))
 				target = e;
 		if (target != null) {
-			setPosition(target.method_23317(), target.method_23318() + target.method_17682() / 2, target.method_23321());
 			method_7454(new class_3966(target));
 			return;
 		}
@@ -79,8 +78,13 @@ public abstract class class_1665 extends class_1676 {
 		int amount = (int) Math.ceil(Math.max(velocity.length() * damage, 0.0));
 		class_1282 source = new class_8109(world.method_30349()).method_48811(this, owner == null ? this : owner);
 		if (target.method_5643(source, amount)) {
-			if (target instanceof class_1309 living)
+			if (target instanceof class_1309 living) {
+				living.method_6097(living.method_6022() + 1);
+				double horizontal = Math.sqrt(velocity.field_1352 * velocity.field_1352 + velocity.field_1350 * velocity.field_1350);
+				if (punch > 0 && horizontal > 0)
+					living.method_18799(living.method_18798().method_1019(new class_243(velocity.field_1352 / horizontal * punch * 0.6, 0.1, velocity.field_1350 / horizontal * punch * 0.6)));
 				method_7450(living);
+			}
 			method_31472();
 		} else {
 			velocity = velocity.method_1021(-0.1);

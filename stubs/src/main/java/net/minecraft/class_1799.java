@@ -81,15 +81,6 @@ public class class_1799 {
 		}
 	}
 
-	public class_1799 copy() {
-		class_1799 copy = new class_1799(item, count);
-		copy.damage = damage;
-		if (nbt != null)
-			copy.method_7948().values.putAll(nbt.values);
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
-
 	public String toString() {
 		return getCount() + " " + method_7909();
 	}

@@ -64,6 +64,6 @@ public class class_1928 {
 	}
 
 	public enum class_5198 {
-		field_24093, field_24094, field_24095, field_24096, field_24097, field_24098, field_24099, field_24100
+		field_24096, field_24100
 	}
 }

@@ -6,23 +6,16 @@ import net.minecraft.server.MinecraftServer;
 public class class_2168 {
 	public final class_243 position;
 	public final class_3218 world;
-	public final int level;
 	public final class_1297 entity;
-	public final boolean silent;
 
 	public class_2168(class_2165 output, class_243 position, class_241 rotation, class_3218 world, int level, String name, class_2561 displayName, MinecraftServer server, class_1297 entity) {
-		this(position, world, level, entity, false);
-	}
-
-	private class_2168(class_243 position, class_3218 world, int level, class_1297 entity, boolean silent) {
 		this.position = position;
 		this.world = world;
-		this.level = level;
 		this.entity = entity;
-		this.silent = silent;
 	}
 
+	/** The same source, silenced: the stand-in sends no command feedback anyway. */
 	public class_2168 method_9217() {
-		return new class_2168(position, world, level, entity, true);
+		return this;
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public interface class_6880<T> {
-	T comp_349();
-
 	class_5321<T> key();
 
 	class class_6883<T> implements class_6880<T> {
@@ -13,10 +11,6 @@ public interface class_6880<T> {
 		public class_6883(class_5321<T> key, T value) {
 			this.key = key;
 			this.value = value;
-		}
-
-		public T comp_349() {
-			return value;
 		}
 
 		public class_5321<T> key() {

@@ -3,8 +3,10 @@ package net.minecraft;
 
 import java.util.Set;
 
+import com.google.gson.JsonObject;
+
 public class class_8110 {
-	private static final Set<String> VANILLA = Set.of("generic", "fall", "player_attack", "mob_attack", "mob_attack_no_aggro", "arrow", "trident", "mob_projectile", "magic", "wither", "explosion");
+	private static final Set<String> VANILLA = Set.of("generic", "fall", "player_attack", "mob_attack", "mob_attack_no_aggro", "arrow");
 	public final String msgId;
 	public final float exhaustion;
 	public final String scaling;
@@ -18,10 +20,9 @@ public class class_8110 {
 	static class_8110 load(class_2960 id) {
 		if (id.namespace.equals("minecraft") && VANILLA.contains(id.path))
 			return new class_8110(id.path, 0.1F, "when_caused_by_living_non_player");
-		String json = DataLoader.read("damage_type", id);
+		JsonObject json = DataLoader.read("damage_type", id);
 		if (json == null)
 			return null;
-		return new class_8110(DataLoader.strings(DataLoader.section(json, "message_id")).get(0), Float.parseFloat(DataLoader.section(json, "exhaustion")),
-				DataLoader.strings(DataLoader.section(json, "scaling")).get(0));
+		return new class_8110(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat(), json.get("scaling").getAsString());
 	}
 }

@@ -1,11 +1,11 @@
 // Example host for the stand-in: plays Fabric Loader's part (reads fabric.mod.json, runs the main then the client entrypoint) and prints what the mod registered.
 package net.fabricmc.loader;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -35,20 +35,15 @@ public final class ExampleHost {
 	public static synchronized String start() {
 		if (modId != null)
 			return modId;
-		String json;
-		try (InputStream in = ExampleHost.class.getClassLoader().getResourceAsStream("fabric.mod.json")) {
-			if (in == null)
-				throw new IllegalStateException("No fabric.mod.json on the classpath");
-			json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
-		String entrypoints = DataLoader.section(json, "entrypoints");
-		for (String name : DataLoader.strings(DataLoader.section(entrypoints, "main")))
-			((ModInitializer) create(name)).onInitialize();
-		for (String name : DataLoader.strings(DataLoader.section(entrypoints, "client")))
-			((ClientModInitializer) create(name)).onInitializeClient();
-		modId = DataLoader.strings(DataLoader.section(json, "id")).get(0);
+		JsonObject json = DataLoader.json("fabric.mod.json");
+		if (json == null)
+			throw new IllegalStateException("No fabric.mod.json on the classpath");
+		JsonObject entrypoints = json.getAsJsonObject("entrypoints");
+		for (JsonElement name : entrypoints.getAsJsonArray("main"))
+			((ModInitializer) create(name.getAsString())).onInitialize();
+		for (JsonElement name : entrypoints.getAsJsonArray("client"))
+			((ClientModInitializer) create(name.getAsString())).onInitializeClient();
+		modId = json.get("id").getAsString();
 		return modId;
 	}
 

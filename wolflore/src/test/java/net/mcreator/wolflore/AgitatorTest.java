@@ -73,6 +73,7 @@ class AgitatorTest extends GameTest {
 		assertSame(WolfLoreModBlocks.REDSTONE_AGITATOR_POWERED, world.method_8320(AGITATOR).method_26204());
 		assertTrue(agitatedBy(wolf, player));
 		assertEquals(1, wolf.damageTaken.size());
+		assertTrue(player.damageTaken.isEmpty() && player.unlockedRecipes.isEmpty()); // a hit of 0 never reaches a player
 		assertTrue(world.particles.stream().anyMatch(p -> p.type() == class_2398.field_11231 && p.x() == 3.5));
 		assertTrue(world.particles.stream().anyMatch(p -> p.type() == class_2398.field_11237));
 		assertTrue(heard("item.goat_horn.sound.5", 1.2f) && heard("block.lever.click", 0.8f));

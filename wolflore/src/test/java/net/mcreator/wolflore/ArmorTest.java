@@ -108,7 +108,7 @@ class ArmorTest extends GameTest {
 		server.tick();
 		assertEquals(1, lastDamage(wolf, "wolf_lore:pet_drain"));
 		assertEquals(11, player.method_6032());
-		assertEquals(10, cooldown(WolfLoreModItems.WOLFRAMITE_HELMET));
+		assertEquals(9, cooldown(WolfLoreModItems.WOLFRAMITE_HELMET)); // 10, less the end of the tick that set it
 		assertTrue(commands().get(0).startsWith("playsound minecraft:block.small_amethyst_bud.break player @a[distance=..50] ~ ~ ~ 0.7 "));
 		server.tick();
 		assertEquals(11, player.method_6032());
@@ -136,7 +136,10 @@ class ArmorTest extends GameTest {
 		assertEquals(0.1, player.method_18798().method_10216(), 1e-9);
 		assertEquals(0.8, player.method_18798().method_10214(), 1e-9);
 		assertEquals(0.05, player.method_18798().method_10215(), 1e-9);
-		server.tick(9);
+		server.tick(8);
+		player.method_18799(new class_243(1.6, 1, 0.8));
+		server.tick();
+		assertEquals(0.1, player.method_18798().method_10216(), 1e-9);
 		player.method_18799(new class_243(1.6, 1, 0.8));
 		server.tick();
 		assertEquals(1.6, player.method_18798().method_10216(), 1e-9);
@@ -169,6 +172,8 @@ class ArmorTest extends GameTest {
 		assertEquals(0.001F, player.field_6017);
 		assertEquals(1, amplifier(player, class_1294.field_5913));
 		assertEquals(2, amplifier(player, class_1294.field_5904));
+		fall(10);
+		assertEquals(5, lastDamage(player, "minecraft:fall"));
 	}
 
 	@Test

@@ -100,6 +100,8 @@ class HeavySpearTest extends GameTest {
 		assertTrue(player.method_6047().method_7960());
 		server.tick(2);
 		assertEquals(8, zombie.method_6032());
+		assertEquals(List.of(0.0, 0.5, 1.0), List.of(zombie.method_18798().method_10216(), zombie.method_18798().method_10214(), zombie.method_18798().method_10215()));
+		assertEquals(0, zombie.method_6022());
 		assertTrue(projectiles().isEmpty());
 		List<String> ran = commands();
 		assertTrue(ran.get(0).startsWith("playsound wolf_lore:item.heavy_spear.hit_entity neutral @a[distance=..50] ~ ~ ~ 1.5 "));
@@ -111,7 +113,7 @@ class HeavySpearTest extends GameTest {
 		player.sneaking = true;
 		throwSpear();
 		server.tick(4);
-		assertEquals(5.5, droppedSpears().get(0).method_23321(), 1e-6);
+		assertEquals(2.9, droppedSpears().get(0).method_23321(), 1e-6);
 		assertTrue(player.method_6047().method_7960());
 
 		zombie.method_31472();

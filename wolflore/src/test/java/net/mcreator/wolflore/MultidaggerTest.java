@@ -52,7 +52,7 @@ class MultidaggerTest extends GameTest {
 		assertEquals(18.5f, zombie.method_6032());
 		assertEquals(50, zombie.method_32312());
 		server.tick(95);
-		assertEquals(60, cooldown(WolfLoreModItems.WOLFRAMITE_MULTIDAGGER));
+		assertEquals(59, cooldown(WolfLoreModItems.WOLFRAMITE_MULTIDAGGER)); // 60, less the end of the tick that set it
 		assertEquals(2, player.getStatusEffect(class_1294.field_5920).amplifier);
 		player.method_6075();
 		server.tick(60);
@@ -62,7 +62,7 @@ class MultidaggerTest extends GameTest {
 		server.tick(5);
 		assertFalse(player.method_6059(class_1294.field_5920));
 		assertTrue(advanced("wolf_lore:behold_the_antidote"));
-		assertEquals(7, cooldown(WolfLoreModItems.WOLFRAMITE_MULTIDAGGER));
+		assertEquals(6, cooldown(WolfLoreModItems.WOLFRAMITE_MULTIDAGGER)); // 7, less the end of the tick that set it
 	}
 
 	@Test
