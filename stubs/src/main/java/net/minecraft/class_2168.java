@@ -6,12 +6,10 @@ import net.minecraft.server.MinecraftServer;
 public class class_2168 {
 	public final class_243 position;
 	public final class_3218 world;
-	public final class_1297 entity;
 
 	public class_2168(class_2165 output, class_243 position, class_241 rotation, class_3218 world, int level, String name, class_2561 displayName, MinecraftServer server, class_1297 entity) {
 		this.position = position;
 		this.world = world;
-		this.entity = entity;
 	}
 
 	/** The same source, silenced: the stand-in sends no command feedback anyway. */

@@ -35,9 +35,8 @@ public class class_2378<T> {
 	}
 
 	public class_6880.class_6883<T> method_40290(class_5321<T> key) {
-		T value = method_10223(key.value);
-		if (value == null)
+		if (method_10223(key.value) == null)
 			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
-		return new class_6880.class_6883<>(key, value);
+		return new class_6880.class_6883<>(key);
 	}
 }

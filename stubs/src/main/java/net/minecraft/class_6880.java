@@ -6,11 +6,9 @@ public interface class_6880<T> {
 
 	class class_6883<T> implements class_6880<T> {
 		public final class_5321<T> key;
-		public final T value;
 
-		public class_6883(class_5321<T> key, T value) {
+		public class_6883(class_5321<T> key) {
 			this.key = key;
-			this.value = value;
 		}
 
 		public class_5321<T> key() {
