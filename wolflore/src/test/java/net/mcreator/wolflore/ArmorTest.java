@@ -124,6 +124,12 @@ class ArmorTest extends GameTest {
 		assertEquals(2, lastDamage(zombie, "wolf_lore:corroded_silver_chesplate_kb"));
 		assertEquals(-0.46, zombie.method_18798().method_10216(), 1e-9);
 		assertEquals(0.6, zombie.method_18798().method_10214(), 1e-9);
+		server.tick(16);
+		class_1642 falling = spawn(class_1299.field_6051, -0.5, 64, 0.5);
+		falling.method_18799(new class_243(0, -0.5, 0));
+		falling.method_6121(player);
+		assertEquals(0.46, falling.method_18798().method_10216(), 1e-9); // from the other side, the push turns round
+		assertEquals(1.5, falling.method_18798().method_10214(), 1e-9); // an attacker falling onto the player is thrown up
 	}
 
 	@Test

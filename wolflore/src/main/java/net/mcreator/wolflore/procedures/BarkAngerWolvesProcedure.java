@@ -37,7 +37,7 @@ public class BarkAngerWolvesProcedure {
 				if ((entityiterator instanceof class_1493) && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) > 0)) {
 					NumberOfSounds = NumberOfSounds + 1;
 					if (NumberOfSounds < 70) {
-						if (entityiterator instanceof class_1308 _entity && entity instanceof class_1309 _ent) {
+						if (entityiterator != entity && entityiterator instanceof class_1308 _entity && entity instanceof class_1309 _ent) {
 							_entity.method_5980(_ent);
 						}
 						if (sourceentity instanceof class_1657 _player)

@@ -66,7 +66,7 @@ public class BarkAttackedProcedure {
 								_player.method_14236().method_12878(_adv, criteria);
 						}
 					}
-					if (entity instanceof class_1308 _entity && entity instanceof class_1309 _ent) {
+					if (entity instanceof class_1308 _entity && sourceentity instanceof class_1309 _ent) {
 						_entity.method_5980(_ent);
 					}
 					if (sourceentity instanceof class_1657 _player)

@@ -36,10 +36,12 @@ public class CorrodedSilverChestplateAttackProcedure {
 	public static void execute(class_1936 world, class_1282 damagesource, class_1297 entity, class_1297 sourceentity) {
 		if (damagesource == null || entity == null || sourceentity == null)
 			return;
+		double sourcevelocityy = 0;
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == WolfLoreModItems.CORRODED_SILVER_CHESTPLATE
 				&& (!(entity instanceof class_1657) || !((class_1657) entity).method_7357()
 						.method_7904((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909()))
 				&& (damagesource.method_49708(class_8111.field_42320) || damagesource.method_49708(class_8111.field_42360) || damagesource.method_49708(class_8111.field_42319))) {
+			sourcevelocityy = sourceentity.method_18798().method_10214();
 			for (int index0 = 0; index0 < (int) (35); index0++) {
 				sourceentity.method_18799(new class_243(0, 0, 0));
 			}
@@ -63,7 +65,7 @@ public class CorrodedSilverChestplateAttackProcedure {
 						((class_3222) _player).method_14236().method_12878(_adv, criteria);
 				}
 			}
-			if (sourceentity.method_18798().method_10214() < 0) {
+			if (sourcevelocityy < 0) {
 				sourceentity.method_5643(new class_1282(
 						world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("wolf_lore:corroded_silver_chesplate_kb"))), entity), 2);
 				sourceentity.method_18799(

@@ -47,7 +47,7 @@ public class HeavySpearProjectileHitsEntityProcedure {
 					.collect(Collectors.toList());
 			for (class_1297 entityiterator : _entfound) {
 				if ((entityiterator instanceof class_1542 _itemEnt ? _itemEnt.method_6983() : class_1799.field_8037).method_7909() == WolfLoreModItems.HEAVY_SPEAR) {
-					if (!sourceentity.method_5715()) {
+					if (!sourceentity.method_5715() && !ONCE) {
 						class_1297 _ent = entityiterator;
 						_ent.method_5859((sourceentity.method_23317()), (sourceentity.method_23318()), (sourceentity.method_23321()));
 						if (_ent instanceof class_3222 _serverPlayer)

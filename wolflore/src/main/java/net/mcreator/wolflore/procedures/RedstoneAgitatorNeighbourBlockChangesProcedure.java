@@ -77,15 +77,15 @@ public class RedstoneAgitatorNeighbourBlockChangesProcedure {
 							List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(16), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.method_5707(_center)))
 									.collect(Collectors.toList());
 							for (class_1297 entityiterator : _entfound) {
-								// the nearest player within range is credited as the attacker
-								entityiterator.method_5643(new class_1282(
-										world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("wolf_lore:agitate"))),
-										(class_1297) world.method_8390(class_1657.class, class_238.method_30048(new class_243(x, y, z), 32, 32, 32), e -> true).stream().sorted(new Object() {
-											Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
-												return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
-											}
-										}.compareDistOf(x, y, z)).findFirst().orElse(null)), 0);
 								if (!entityiterator.method_5864().method_20210(class_6862.method_40092(class_7924.field_41266, new class_2960("wolf_lore:cannot_agitate"))) && !(entityiterator instanceof class_1657)) {
+									// the nearest player within range is credited as the attacker
+									entityiterator.method_5643(new class_1282(
+											world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("wolf_lore:agitate"))),
+											(class_1297) world.method_8390(class_1657.class, class_238.method_30048(new class_243(x, y, z), 32, 32, 32), e -> true).stream().sorted(new Object() {
+												Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
+													return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
+												}
+											}.compareDistOf(x, y, z)).findFirst().orElse(null)), 0);
 									if (world instanceof class_3218 _level)
 										_level.method_14199(class_2398.field_11231, entityiterator.method_23317(), entityiterator.method_23318() + entityiterator.method_17682() / 1.9,
 												entityiterator.method_23321(), 6, 0.25, 0.175, 0.25, 0.1);

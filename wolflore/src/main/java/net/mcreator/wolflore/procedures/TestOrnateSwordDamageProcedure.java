@@ -93,7 +93,7 @@ public class TestOrnateSwordDamageProcedure {
 						}
 					}
 				} else if (entity instanceof class_1559) {
-					for (int index0 = 0; index0 < (int) class_3532.method_15395(class_5819.method_43047(), 2, 5); index0++) {
+					for (int index0 = 0, count0 = class_3532.method_15395(class_5819.method_43047(), 2, 5); index0 < count0; index0++) {
 						if (world instanceof class_3218 _level) {
 							class_1542 entityToSpawn = new class_1542(_level, entity.method_23317(), entity.method_23318(), entity.method_23321(), new class_1799(WolfLoreModItems.ENDERMITE_GUTS));
 							entityToSpawn.method_6982(10);
@@ -109,7 +109,7 @@ public class TestOrnateSwordDamageProcedure {
 						}
 					}
 				} else if (entity instanceof class_1420) {
-					for (int index1 = 0; index1 < (int) class_3532.method_15395(class_5819.method_43047(), 1, 2); index1++) {
+					for (int index1 = 0, count1 = class_3532.method_15395(class_5819.method_43047(), 1, 2); index1 < count1; index1++) {
 						if (world instanceof class_3218 _level) {
 							class_1542 entityToSpawn = new class_1542(_level, entity.method_23317(), entity.method_23318(), entity.method_23321(), new class_1799(WolfLoreModItems.BAT_PAW));
 							entityToSpawn.method_6982(10);

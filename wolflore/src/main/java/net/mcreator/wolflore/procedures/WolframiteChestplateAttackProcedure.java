@@ -33,9 +33,11 @@ public class WolframiteChestplateAttackProcedure {
 	public static void execute(class_1936 world, class_1282 damagesource, class_1297 entity, class_1297 sourceentity) {
 		if (damagesource == null || entity == null || sourceentity == null)
 			return;
+		double sourcevelocityy = 0;
 		if (((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == WolfLoreModItems.WOLFRAMITE_CHESTPLATE && (!(entity instanceof class_1657 _plrCldCheck3) || !_plrCldCheck3.method_7357().method_7904((entity instanceof class_1309 _entGetArmor1
 				? _entGetArmor1.method_6118(class_1304.field_6174)
 				: class_1799.field_8037).method_7909())) && (damagesource.method_49708(class_8111.field_42320) || damagesource.method_49708(class_8111.field_42360) || damagesource.method_49708(class_8111.field_42319)))) {
+			sourcevelocityy = sourceentity.method_18798().method_10214();
 			for (int index0 = 0; index0 < 35; index0++) {
 				sourceentity.method_18799(new class_243(0, 0, 0));
 			}
@@ -49,7 +51,7 @@ public class WolframiteChestplateAttackProcedure {
 			}
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906((entity instanceof class_1309 _entGetArmor2 ? _entGetArmor2.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909(), 16);
-			if (sourceentity.method_18798().method_10214() < 0) {
+			if (sourcevelocityy < 0) {
 				sourceentity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("wolf_lore:corroded_silver_chesplate_kb"))), entity),
 						(float) 2);
 				sourceentity.method_18799(new class_243(new Object() {
@@ -60,7 +62,7 @@ public class WolframiteChestplateAttackProcedure {
 						}
 						return 0;
 					}
-				}.convert("-" + sourceentity.method_18798().method_10216() * 1.15), 1.5, new Object() {
+				}.convert("" + -(sourceentity.method_18798().method_10216() * 1.15)), 1.5, new Object() {
 					double convert(String s) {
 						try {
 							return Double.parseDouble(s.trim());
@@ -68,7 +70,7 @@ public class WolframiteChestplateAttackProcedure {
 						}
 						return 0;
 					}
-				}.convert("-" + sourceentity.method_18798().method_10215() * 1.15)));
+				}.convert("" + -(sourceentity.method_18798().method_10215() * 1.15))));
 			} else {
 				sourceentity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("wolf_lore:corroded_silver_chesplate_kb"))), entity),
 						(float) 2);
@@ -80,7 +82,7 @@ public class WolframiteChestplateAttackProcedure {
 						}
 						return 0;
 					}
-				}.convert("-" + sourceentity.method_18798().method_10216() * 1.15), sourceentity.method_18798().method_10214() * 1.5, new Object() {
+				}.convert("" + -(sourceentity.method_18798().method_10216() * 1.15)), sourceentity.method_18798().method_10214() * 1.5, new Object() {
 					double convert(String s) {
 						try {
 							return Double.parseDouble(s.trim());
@@ -88,7 +90,7 @@ public class WolframiteChestplateAttackProcedure {
 						}
 						return 0;
 					}
-				}.convert("-" + sourceentity.method_18798().method_10215() * 1.15)));
+				}.convert("" + -(sourceentity.method_18798().method_10215() * 1.15))));
 			}
 		}
 	}

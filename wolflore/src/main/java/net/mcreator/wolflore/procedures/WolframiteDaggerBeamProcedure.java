@@ -64,7 +64,7 @@ public class WolframiteDaggerBeamProcedure {
 						}
 						return 0;
 					}
-				}.convert("-" + (lookanglediv_x + class_3532.method_15366(class_5819.method_43047(), -0.2, 0.2))), new Object() {
+				}.convert("" + -(lookanglediv_x + class_3532.method_15366(class_5819.method_43047(), -0.2, 0.2))), new Object() {
 					double convert(String s) {
 						try {
 							return Double.parseDouble(s.trim());
@@ -72,7 +72,7 @@ public class WolframiteDaggerBeamProcedure {
 						}
 						return 0;
 					}
-				}.convert("-" + (lookanglediv_y + class_3532.method_15366(class_5819.method_43047(), -0.2, 0.2))), new Object() {
+				}.convert("" + -(lookanglediv_y + class_3532.method_15366(class_5819.method_43047(), -0.2, 0.2))), new Object() {
 					double convert(String s) {
 						try {
 							return Double.parseDouble(s.trim());
@@ -80,7 +80,7 @@ public class WolframiteDaggerBeamProcedure {
 						}
 						return 0;
 					}
-				}.convert("-" + (lookanglediv_z + class_3532.method_15366(class_5819.method_43047(), -0.2, 0.2))));
+				}.convert("" + -(lookanglediv_z + class_3532.method_15366(class_5819.method_43047(), -0.2, 0.2))));
 				if (world instanceof class_3218 _level)
 					_level.method_14199(class_2398.field_11208, travelx, travely, travelz, 1, 0.05, 0.05, 0.05, 0.1);
 				{
