@@ -40,7 +40,7 @@ public class BarkItem extends class_1743 {
 			public net.minecraft.class_1856 method_8023() {
 				return net.minecraft.class_1856.method_8101(new class_1799(class_1802.field_8620));
 			}
-		}, 1f, (float) (-2.8f), new class_1792.class_1793().method_24359());
+		}, 1f, -2.8f, new class_1792.class_1793().method_24359());
 		ItemGroupEvents.modifyEntriesEvent(WolfLoreModTabs.TAB_WOLF_LORE_FABRIC_TAB).register(tabData -> {
 			tabData.method_45421(this);
 		});

@@ -35,7 +35,6 @@ import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_3730;
@@ -92,7 +91,7 @@ public class AgitatorRemoteRightClickedAirProcedure {
 								class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 								if (property != null && _bs.method_11654(property) != null)
 									try {
-										_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+										_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -103,11 +102,11 @@ public class AgitatorRemoteRightClickedAirProcedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.break")),
+											class_7923.field_41172.method_10223(new class_2960("entity.item.break")),
 											class_3419.field_15248, 1, 1.1f);
 								} else {
 									_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.break")),
+											class_7923.field_41172.method_10223(new class_2960("entity.item.break")),
 											class_3419.field_15248, 1, 1.1f, false);
 								}
 							}
@@ -116,12 +115,12 @@ public class AgitatorRemoteRightClickedAirProcedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-											(class_3414) class_7923.field_41172
+											class_7923.field_41172
 													.method_10223(new class_2960("entity.ender_eye.launch")),
 											class_3419.field_15248, 1.8f, 1.2f);
 								} else {
 									_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-											(class_3414) class_7923.field_41172
+											class_7923.field_41172
 													.method_10223(new class_2960("entity.ender_eye.launch")),
 											class_3419.field_15248, 1.8f, 1.2f, false);
 								}
@@ -131,12 +130,12 @@ public class AgitatorRemoteRightClickedAirProcedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-											(class_3414) class_7923.field_41172
+											class_7923.field_41172
 													.method_10223(new class_2960("entity.ender_eye.death")),
 											class_3419.field_15248, 1.8f, 1.1f);
 								} else {
 									_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-											(class_3414) class_7923.field_41172
+											class_7923.field_41172
 													.method_10223(new class_2960("entity.ender_eye.death")),
 											class_3419.field_15248, 1.8f, 1.1f, false);
 								}
@@ -152,7 +151,7 @@ public class AgitatorRemoteRightClickedAirProcedure {
 												class_2338.method_49637(itemstack.method_7948().method_10574("wolflore_agitator_remote_setto_x") + 0.5,
 														itemstack.method_7948().method_10574("wolflore_agitator_remote_setto_y") + 0.5,
 														itemstack.method_7948().method_10574("wolflore_agitator_remote_setto_z") + 0.5),
-												(class_3414) class_7923.field_41172
+												class_7923.field_41172
 														.method_10223(new class_2960("block.dispenser.fail")),
 												class_3419.field_15245, 1, 0.8f);
 									} else {
@@ -160,7 +159,7 @@ public class AgitatorRemoteRightClickedAirProcedure {
 												itemstack.method_7948().method_10574("wolflore_agitator_remote_setto_x") + 0.5,
 												itemstack.method_7948().method_10574("wolflore_agitator_remote_setto_y") + 0.5,
 												itemstack.method_7948().method_10574("wolflore_agitator_remote_setto_z") + 0.5,
-												(class_3414) class_7923.field_41172
+												class_7923.field_41172
 														.method_10223(new class_2960("block.dispenser.fail")),
 												class_3419.field_15245, 1, 0.8f, false);
 									}
@@ -230,12 +229,12 @@ public class AgitatorRemoteRightClickedAirProcedure {
 														if (world instanceof class_1937 _level) {
 															if (!_level.method_8608()) {
 																_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-																		(class_3414) class_7923.field_41172
+																		class_7923.field_41172
 																				.method_10223(new class_2960("item.chorus_fruit.teleport")),
 																		class_3419.field_15254, 0.7f, 1);
 															} else {
 																_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-																		(class_3414) class_7923.field_41172
+																		class_7923.field_41172
 																				.method_10223(new class_2960("item.chorus_fruit.teleport")),
 																		class_3419.field_15254, 0.7f, 1, false);
 															}
@@ -271,14 +270,14 @@ public class AgitatorRemoteRightClickedAirProcedure {
 															class_2338.method_49637(itemstack.method_7948().method_10574("wolflore_agitator_remote_setto_x") + 0.5,
 																	itemstack.method_7948().method_10574("wolflore_agitator_remote_setto_y") + 0.5,
 																	itemstack.method_7948().method_10574("wolflore_agitator_remote_setto_z") + 0.5),
-															(class_3414) class_7923.field_41172
+															class_7923.field_41172
 																	.method_10223(new class_2960("item.goat_horn.sound.5")),
 															class_3419.field_15245, 12, 1.2f);
 												} else {
 													_level.method_8486(itemstack.method_7948().method_10574("wolflore_agitator_remote_setto_x") + 0.5,
 															itemstack.method_7948().method_10574("wolflore_agitator_remote_setto_y") + 0.5,
 															itemstack.method_7948().method_10574("wolflore_agitator_remote_setto_z") + 0.5,
-															(class_3414) class_7923.field_41172
+															class_7923.field_41172
 																	.method_10223(new class_2960("item.goat_horn.sound.5")),
 															class_3419.field_15245, 12, 1.2f, false);
 												}
@@ -291,14 +290,14 @@ public class AgitatorRemoteRightClickedAirProcedure {
 															class_2338.method_49637(itemstack.method_7948().method_10574("wolflore_agitator_remote_setto_x") + 0.5,
 																	itemstack.method_7948().method_10574("wolflore_agitator_remote_setto_y") + 0.5,
 																	itemstack.method_7948().method_10574("wolflore_agitator_remote_setto_z") + 0.5),
-															(class_3414) class_7923.field_41172
+															class_7923.field_41172
 																	.method_10223(new class_2960("block.lever.click")),
 															class_3419.field_15245, 1, 0.8f);
 												} else {
 													_level.method_8486(itemstack.method_7948().method_10574("wolflore_agitator_remote_setto_x") + 0.5,
 															itemstack.method_7948().method_10574("wolflore_agitator_remote_setto_y") + 0.5,
 															itemstack.method_7948().method_10574("wolflore_agitator_remote_setto_z") + 0.5,
-															(class_3414) class_7923.field_41172
+															class_7923.field_41172
 																	.method_10223(new class_2960("block.lever.click")),
 															class_3419.field_15245, 1, 0.8f, false);
 												}
@@ -353,11 +352,11 @@ public class AgitatorRemoteRightClickedAirProcedure {
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-									(class_3414) class_7923.field_41172.method_10223(new class_2960("block.dispenser.launch")),
+									class_7923.field_41172.method_10223(new class_2960("block.dispenser.launch")),
 									class_3419.field_15248, 0.5f, 0.6f);
 						} else {
 							_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-									(class_3414) class_7923.field_41172.method_10223(new class_2960("block.dispenser.launch")),
+									class_7923.field_41172.method_10223(new class_2960("block.dispenser.launch")),
 									class_3419.field_15248, 0.5f, 0.6f, false);
 						}
 					}
@@ -384,11 +383,11 @@ public class AgitatorRemoteRightClickedAirProcedure {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
 								_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-										(class_3414) class_7923.field_41172.method_10223(new class_2960("item.lodestone_compass.lock")),
+										class_7923.field_41172.method_10223(new class_2960("item.lodestone_compass.lock")),
 										class_3419.field_15248, 0.5f, 1);
 							} else {
 								_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-										(class_3414) class_7923.field_41172.method_10223(new class_2960("item.lodestone_compass.lock")),
+										class_7923.field_41172.method_10223(new class_2960("item.lodestone_compass.lock")),
 										class_3419.field_15248, 0.5f, 1, false);
 							}
 						}
@@ -397,11 +396,11 @@ public class AgitatorRemoteRightClickedAirProcedure {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
 								_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-										(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.experience_orb.pickup")),
+										class_7923.field_41172.method_10223(new class_2960("entity.experience_orb.pickup")),
 										class_3419.field_15248, 0.5f, 1.4f);
 							} else {
 								_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-										(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.experience_orb.pickup")),
+										class_7923.field_41172.method_10223(new class_2960("entity.experience_orb.pickup")),
 										class_3419.field_15248, 0.5f, 1.4f, false);
 							}
 						}

@@ -55,10 +55,10 @@ public class CeremonialSwordAttackedProcedure {
 			if (!entity.method_5864().method_20210(class_6862.method_40092(class_7924.field_41266, new class_2960("wolf_lore:ceremonial_sword_kb_immune")))) {
 				if (sourceentity instanceof class_3222 _player) {
 					class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("wolf_lore:begone_as_they_say"));
-					class_167 _ap = ((class_3222) _player).method_14236().method_12882(_adv);
+					class_167 _ap = _player.method_14236().method_12882(_adv);
 					if (!_ap.method_740()) {
 						for (String criteria : _ap.method_731())
-							((class_3222) _player).method_14236().method_12878(_adv, criteria);
+							_player.method_14236().method_12878(_adv, criteria);
 					}
 				}
 				if (entity.method_18798().method_10214() < 0) {

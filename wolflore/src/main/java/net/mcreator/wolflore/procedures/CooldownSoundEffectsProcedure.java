@@ -7,7 +7,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -19,9 +18,9 @@ public class CooldownSoundEffectsProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.netherite_block.step")), class_3419.field_15248, 0.25F, 0.9F);
+							class_7923.field_41172.method_10223(new class_2960("block.netherite_block.step")), class_3419.field_15248, 0.25F, 0.9F);
 				} else {
-					_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.netherite_block.step")), class_3419.field_15248, 0.25F, 0.9F,
+					_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("block.netherite_block.step")), class_3419.field_15248, 0.25F, 0.9F,
 							false);
 				}
 			}

@@ -67,20 +67,20 @@ public class CorrodedBoneBladeDamageProcedure {
 									_entity.method_6092(new class_1293(class_1294.field_5924, 40, 9));
 								if (sourceentity instanceof class_3222 _player) {
 									class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("wolf_lore:bet_a_cigarette"));
-									class_167 _ap = ((class_3222) _player).method_14236().method_12882(_adv);
+									class_167 _ap = _player.method_14236().method_12882(_adv);
 									if (!_ap.method_740()) {
 										for (String criteria : _ap.method_731())
-											((class_3222) _player).method_14236().method_12878(_adv, criteria);
+											_player.method_14236().method_12878(_adv, criteria);
 									}
 								}
 								if (sourceentity instanceof class_1657)
 									((class_1657) sourceentity).method_7357().method_7906((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909(), (int) 10);
 								if (sourceentity instanceof class_3222 _player) {
 									class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("wolf_lore:cancel_events"));
-									class_167 _ap = ((class_3222) _player).method_14236().method_12882(_adv);
+									class_167 _ap = _player.method_14236().method_12882(_adv);
 									if (!_ap.method_740()) {
 										for (String criteria : _ap.method_731())
-											((class_3222) _player).method_14236().method_12878(_adv, criteria);
+											_player.method_14236().method_12878(_adv, criteria);
 									}
 								}
 							} else {

@@ -25,7 +25,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
@@ -57,9 +56,9 @@ public class CorrodedSilverBootsAttackProcedure {
 				_level.method_14199(class_2398.field_17909, x, y, z, 1, 0, 0, 0, 1);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")), class_3419.field_15254, 0.75F, 1.3F);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")), class_3419.field_15254, 0.75F, 1.3F);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")), class_3419.field_15254, 0.75F, 1.3F, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")), class_3419.field_15254, 0.75F, 1.3F, false);
 				}
 			}
 			{
@@ -78,10 +77,10 @@ public class CorrodedSilverBootsAttackProcedure {
 			}
 			if (entity instanceof class_3222 _player) {
 				class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("wolf_lore:boots_of_slamming"));
-				class_167 _ap = ((class_3222) _player).method_14236().method_12882(_adv);
+				class_167 _ap = _player.method_14236().method_12882(_adv);
 				if (!_ap.method_740()) {
 					for (String criteria : _ap.method_731())
-						((class_3222) _player).method_14236().method_12878(_adv, criteria);
+						_player.method_14236().method_12878(_adv, criteria);
 				}
 			}
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())

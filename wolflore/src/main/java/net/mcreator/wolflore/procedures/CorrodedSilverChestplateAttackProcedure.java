@@ -16,7 +16,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
@@ -48,9 +47,9 @@ public class CorrodedSilverChestplateAttackProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("item.shield.block")), class_3419.field_15254, 0.5F, 1.575F);
+							class_7923.field_41172.method_10223(new class_2960("item.shield.block")), class_3419.field_15254, 0.5F, 1.575F);
 				} else {
-					_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.shield.block")), class_3419.field_15254, 0.5F, 1.575F,
+					_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("item.shield.block")), class_3419.field_15254, 0.5F, 1.575F,
 							false);
 				}
 			}
@@ -59,10 +58,10 @@ public class CorrodedSilverChestplateAttackProcedure {
 						(entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909(), (int) 16);
 			if (entity instanceof class_3222 _player) {
 				class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("wolf_lore:chestplate_of_repelling"));
-				class_167 _ap = ((class_3222) _player).method_14236().method_12882(_adv);
+				class_167 _ap = _player.method_14236().method_12882(_adv);
 				if (!_ap.method_740()) {
 					for (String criteria : _ap.method_731())
-						((class_3222) _player).method_14236().method_12878(_adv, criteria);
+						_player.method_14236().method_12878(_adv, criteria);
 				}
 			}
 			if (sourcevelocityy < 0) {

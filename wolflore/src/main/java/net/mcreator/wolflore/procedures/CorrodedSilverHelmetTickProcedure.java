@@ -25,10 +25,10 @@ public class CorrodedSilverHelmetTickProcedure {
 				_entity.method_6092(new class_1293(class_1294.field_5910, 20, 0));
 			if (entity instanceof class_3222 _player) {
 				class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("wolf_lore:helmet_of_strength"));
-				class_167 _ap = ((class_3222) _player).method_14236().method_12882(_adv);
+				class_167 _ap = _player.method_14236().method_12882(_adv);
 				if (!_ap.method_740()) {
 					for (String criteria : _ap.method_731())
-						((class_3222) _player).method_14236().method_12878(_adv, criteria);
+						_player.method_14236().method_12878(_adv, criteria);
 				}
 			}
 		}

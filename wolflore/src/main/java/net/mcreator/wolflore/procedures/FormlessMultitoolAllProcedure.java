@@ -9,7 +9,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -20,37 +19,37 @@ public class FormlessMultitoolAllProcedure {
         if (world instanceof class_1937 _level) {
             if (!_level.method_8608()) {
                 _level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-                        (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.break")), class_3419.field_15248, (float) 0.9, (float) 0.7);
+                        class_7923.field_41172.method_10223(new class_2960("entity.item.break")), class_3419.field_15248, (float) 0.9, (float) 0.7);
             } else {
                 _level.method_8486((entity.method_23317()), (entity.method_23318()), (entity.method_23321()),
-                        (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.break")), class_3419.field_15248, (float) 0.9, (float) 0.7, false);
+                        class_7923.field_41172.method_10223(new class_2960("entity.item.break")), class_3419.field_15248, (float) 0.9, (float) 0.7, false);
             }
         }
         if (world instanceof class_1937 _level) {
             if (!_level.method_8608()) {
                 _level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-                        (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.splash")), class_3419.field_15248, (float) 0.9, (float) 0.7);
+                        class_7923.field_41172.method_10223(new class_2960("entity.player.splash")), class_3419.field_15248, (float) 0.9, (float) 0.7);
             } else {
                 _level.method_8486((entity.method_23317()), (entity.method_23318()), (entity.method_23321()),
-                        (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.splash")), class_3419.field_15248, (float) 0.9, (float) 0.7, false);
+                        class_7923.field_41172.method_10223(new class_2960("entity.player.splash")), class_3419.field_15248, (float) 0.9, (float) 0.7, false);
             }
         }
         if (world instanceof class_1937 _level) {
             if (!_level.method_8608()) {
                 _level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-                        (class_3414) class_7923.field_41172.method_10223(new class_2960("item.chorus_fruit.teleport")), class_3419.field_15248, (float) 0.75, (float) 0.7);
+                        class_7923.field_41172.method_10223(new class_2960("item.chorus_fruit.teleport")), class_3419.field_15248, (float) 0.75, (float) 0.7);
             } else {
                 _level.method_8486((entity.method_23317()), (entity.method_23318()), (entity.method_23321()),
-                        (class_3414) class_7923.field_41172.method_10223(new class_2960("item.chorus_fruit.teleport")), class_3419.field_15248, (float) 0.75, (float) 0.7, false);
+                        class_7923.field_41172.method_10223(new class_2960("item.chorus_fruit.teleport")), class_3419.field_15248, (float) 0.75, (float) 0.7, false);
             }
         }
         if (world instanceof class_1937 _level) {
             if (!_level.method_8608()) {
                 _level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-                        (class_3414) class_7923.field_41172.method_10223(new class_2960("block.enchantment_table.use")), class_3419.field_15248, (float) 0.75, (float) 1);
+                        class_7923.field_41172.method_10223(new class_2960("block.enchantment_table.use")), class_3419.field_15248, (float) 0.75, (float) 1);
             } else {
                 _level.method_8486((entity.method_23317()), (entity.method_23318()), (entity.method_23321()),
-                        (class_3414) class_7923.field_41172.method_10223(new class_2960("block.enchantment_table.use")), class_3419.field_15248, (float) 0.75, (float) 1, false);
+                        class_7923.field_41172.method_10223(new class_2960("block.enchantment_table.use")), class_3419.field_15248, (float) 0.75, (float) 1, false);
             }
         }
         if (entity instanceof class_1309 _entity) {

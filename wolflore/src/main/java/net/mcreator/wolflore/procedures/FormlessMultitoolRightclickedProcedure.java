@@ -22,7 +22,7 @@ public class FormlessMultitoolRightclickedProcedure {
         double X_Block = 0;
         double Y_Block = 0;
         double Z_Block = 0;
-        if (((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == itemstack.method_7909())) {
+        if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == itemstack.method_7909())) {
             {
                 X_Block = entity.method_37908()
                         .method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(5)),
@@ -42,11 +42,11 @@ public class FormlessMultitoolRightclickedProcedure {
                                 class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
                         .method_17780() == class_2350.field_11036)) {
                     if (((world.method_8320(class_2338.method_49637(X_Block, (Y_Block - 1), Z_Block))).method_26204() == WolfLoreModBlocks.KOBOLD_REPLICATION)) {
-                        if (((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8371)) {
+                        if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8371)) {
                             {
                                 FormlessMultitoolAllProcedure.execute(world, entity);
                             }
-                            if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037).method_7942()) {
+                            if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7942()) {
                                 if (entity instanceof class_1309 _entity) {
                                     class_1799 _setstack = new class_1799(WolfLoreModItems.ORNATE_SWORD);
                                     _setstack.method_7939(1);
@@ -64,7 +64,7 @@ public class FormlessMultitoolRightclickedProcedure {
                                 }
                             }
                         } else {
-                            if (((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8475)) {
+                            if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8475)) {
                                 {
                                     FormlessMultitoolAllProcedure.execute(world, entity);
                                 }
@@ -76,9 +76,9 @@ public class FormlessMultitoolRightclickedProcedure {
                                         _player.method_31548().method_5431();
                                 }
                             } else {
-                                if (((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037)
+                                if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
                                         .method_7909() == class_1802.field_8547)) {
-                                    if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037).method_7942()) {
+                                    if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7942()) {
                                         {
                                             FormlessMultitoolAllProcedure.execute(world, entity);
                                         }
@@ -105,7 +105,7 @@ public class FormlessMultitoolRightclickedProcedure {
                         }
                     } else {
                         if (((world.method_8320(class_2338.method_49637(X_Block, (Y_Block - 1), Z_Block))).method_26204() == WolfLoreModBlocks.WOLF_LIFE_3_REPLICATION)) {
-                            if (((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8606)) {
+                            if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8606)) {
                                 {
                                     FormlessMultitoolAllProcedure.execute(world, entity);
                                 }
@@ -124,7 +124,7 @@ public class FormlessMultitoolRightclickedProcedure {
                                 }
                             }
                         } else if (((world.method_8320(class_2338.method_49637(X_Block, (Y_Block - 1), Z_Block))).method_26204() == WolfLoreModBlocks.GENERIC_LABORATORY_REPLICATION)) {
-                            if (((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037).method_7909() == WolfLoreModItems.CORRODED_SILVER_INGOT)) {
+                            if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == WolfLoreModItems.CORRODED_SILVER_INGOT)) {
                                 {
                                     FormlessMultitoolAllProcedure.execute(world, entity);
                                 }
@@ -136,7 +136,7 @@ public class FormlessMultitoolRightclickedProcedure {
                                         _player.method_31548().method_5431();
                                 }
                             } else {
-                                if (((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037)
+                                if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
                                         .method_7909() == WolfLoreModItems.FORMLESS_MULTITOOL)) {
                                     {
                                         FormlessMultitoolAllProcedure.execute(world, entity);
@@ -149,7 +149,7 @@ public class FormlessMultitoolRightclickedProcedure {
                                             _player.method_31548().method_5431();
                                     }
                                 } else {
-                                    if (((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037)
+                                    if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
                                             .method_7909() == class_2246.field_16328.method_8389())) {
                                         {
                                             FormlessMultitoolAllProcedure.execute(world, entity);

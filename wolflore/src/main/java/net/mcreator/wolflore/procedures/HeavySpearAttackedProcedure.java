@@ -39,9 +39,9 @@ public class HeavySpearAttackedProcedure {
 		boolean PlayedSound = false;
 		boolean Advancement = false;
 		if (!entity.method_5655()) {
-			if (((sourceentity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == WolfLoreModItems.HEAVY_SPEAR)) {
+			if (((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == WolfLoreModItems.HEAVY_SPEAR)) {
 				if ((!(sourceentity instanceof class_1657 _plrCldCheck6 ? _plrCldCheck6.method_7357().method_7904(
-						(sourceentity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909()) : false))) {
+						(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909()) : false))) {
 					if ((damagesource.method_49708(class_8111.field_42320))
 							|| (damagesource.method_49708(class_8111.field_42360))
 							|| (damagesource.method_49708(class_8111.field_42319))) {
@@ -52,7 +52,7 @@ public class HeavySpearAttackedProcedure {
 									("playsound minecraft:item.trident.hit neutral @a[distance=..50] ~ ~ ~ 0.8 "
 											+ class_3532.method_15366(class_5819.method_43047(), 0.9, 1.1)));
 						if (sourceentity instanceof class_1657 _player)
-							_player.method_7357().method_7906((sourceentity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909(), 12);
+							_player.method_7357().method_7906((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909(), 12);
 						if (entity.method_5637()) {
 							entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("wolf_lore:heavy_spear_wet"))),
 									sourceentity), (float) 10);

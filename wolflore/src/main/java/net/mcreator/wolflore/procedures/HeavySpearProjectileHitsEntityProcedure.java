@@ -34,7 +34,7 @@ public class HeavySpearProjectileHitsEntityProcedure {
 			_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243((immediatesourceentity.method_23317()), (immediatesourceentity.method_23318()), (immediatesourceentity.method_23321())), class_241.field_1340, _level,
 					4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 					"playsound minecraft:item.trident.hit neutral @a[distance=..50] ~ ~ ~ 1.4 " + (class_3532.method_15366(class_5819.method_43047(), 0.9, 1.1)));
-		if (sourceentity instanceof class_1657 _plrCldRem3 ? _plrCldRem3.method_31549().field_7477 : false)
+		if (sourceentity instanceof class_1657 _plr ? _plr.method_31549().field_7477 : false)
 			return;
 		if (world instanceof class_3218 _level) {
 			class_1542 entityToSpawn = new class_1542(_level, (immediatesourceentity.method_23317()), (immediatesourceentity.method_23318()), (immediatesourceentity.method_23321()), new class_1799(WolfLoreModItems.HEAVY_SPEAR));

@@ -18,7 +18,6 @@ import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
@@ -56,11 +55,11 @@ public class OrnateSwordAngerWolvesProcedure {
 			for (int index0 = 0; index0 < (int) (4); index0++) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.wolf.howl")),
+						_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_10223(new class_2960("entity.wolf.howl")),
 								class_3419.field_15254, (float) 4.5, (float) class_3532.method_15366(class_5819.method_43047(), 0.75, 0.95));
 					} else {
 						_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.wolf.howl")), class_3419.field_15254, (float) 4.5,
+								class_7923.field_41172.method_10223(new class_2960("entity.wolf.howl")), class_3419.field_15254, (float) 4.5,
 								(float) class_3532.method_15366(class_5819.method_43047(), 0.75, 0.95), false);
 					}
 				}
@@ -69,11 +68,11 @@ public class OrnateSwordAngerWolvesProcedure {
 			for (int index1 = 0; index1 < (int) (NumberOfSounds); index1++) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.wolf.howl")),
+						_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_10223(new class_2960("entity.wolf.howl")),
 								class_3419.field_15254, (float) 4.5, (float) class_3532.method_15366(class_5819.method_43047(), 0.75, 0.95));
 					} else {
 						_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.wolf.howl")), class_3419.field_15254, (float) 4.5,
+								class_7923.field_41172.method_10223(new class_2960("entity.wolf.howl")), class_3419.field_15254, (float) 4.5,
 								(float) class_3532.method_15366(class_5819.method_43047(), 0.75, 0.95), false);
 					}
 				}

@@ -47,12 +47,12 @@ public class ProppedBoneAttacksProcedure
               // Award every remaining criterion of the advancement to the attacking player
               class_3222 _plr = ((class_3222) sourceentity);
               class_161 _adv = _plr.field_13995.method_3851().method_12896(new class_2960("wolf_lore:i_want_to_bone_the_ender_dragon"));
-              class_167 _ap = ((class_3222) _plr).method_14236().method_12882(_adv);
+              class_167 _ap = _plr.method_14236().method_12882(_adv);
               if (! _ap.method_740())
               {
                 for (String criteria : _ap.method_731())
                 {
-                  ((class_3222) _plr).method_14236().method_12878(_adv, criteria);
+                  _plr.method_14236().method_12878(_adv, criteria);
                 }
               }
             }

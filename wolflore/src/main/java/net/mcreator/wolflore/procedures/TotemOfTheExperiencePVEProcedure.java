@@ -25,8 +25,8 @@ public class TotemOfTheExperiencePVEProcedure {
 		double y = 0;
 		double z = 0;
 		double x = 0;
-		if (((((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == WolfLoreModItems.TOTEM_OF_THE_EXPERIENCE
-				|| (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037).method_7909() == WolfLoreModItems.TOTEM_OF_THE_EXPERIENCE)
+		if (((((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == WolfLoreModItems.TOTEM_OF_THE_EXPERIENCE
+				|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == WolfLoreModItems.TOTEM_OF_THE_EXPERIENCE)
 				&& (!(sourceentity instanceof class_1657) && entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()))))
 			_entity.method_6092(new class_1293(class_1294.field_5907, (int) 4, (int) 3, (false), (false)));
 	}

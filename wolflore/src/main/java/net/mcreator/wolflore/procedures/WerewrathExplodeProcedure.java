@@ -22,7 +22,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
@@ -45,9 +44,9 @@ public class WerewrathExplodeProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x + 0.5, y + 0.5, z + 0.5),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.zombie.break_wooden_door")), class_3419.field_15245, 2.5f, 1);
+							class_7923.field_41172.method_10223(new class_2960("entity.zombie.break_wooden_door")), class_3419.field_15245, 2.5f, 1);
 				} else {
-					_level.method_8486(x + 0.5, y + 0.5, z + 0.5, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.zombie.break_wooden_door")),
+					_level.method_8486(x + 0.5, y + 0.5, z + 0.5, class_7923.field_41172.method_10223(new class_2960("entity.zombie.break_wooden_door")),
 							class_3419.field_15245, 2.5f, 1, false);
 				}
 			}

@@ -31,7 +31,7 @@ public class WolfBitesProcedure {
 		if (damagesource == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof class_1493 && ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_2246.field_10124.method_8389() && (damagesource.method_49708(class_8111.field_42320) || damagesource.method_49708(class_8111.field_42360) || damagesource.method_49708(class_8111.field_42319)))) {
-			if (sourceentity instanceof class_1309 _entGetArmor && _entGetArmor.method_6109()) {
+			if (sourceentity instanceof class_1309 _livEnt && _livEnt.method_6109()) {
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321()), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
 							.method_9217(),

@@ -24,7 +24,6 @@ import net.minecraft.class_2398;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
@@ -111,11 +110,11 @@ public class WolfIntoxicatorAttacksProcedure {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
 								_level.method_8396(null, class_2338.method_49637(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321()),
-										(class_3414) class_7923.field_41172.method_10223(new class_2960("block.enchantment_table.use")), class_3419.field_15254, 1.2f,
+										class_7923.field_41172.method_10223(new class_2960("block.enchantment_table.use")), class_3419.field_15254, 1.2f,
 										(float) class_3532.method_15366(class_5819.method_43047(), 1.8, 2));
 							} else {
 								_level.method_8486(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321(),
-										(class_3414) class_7923.field_41172.method_10223(new class_2960("block.enchantment_table.use")), class_3419.field_15254, 1.2f,
+										class_7923.field_41172.method_10223(new class_2960("block.enchantment_table.use")), class_3419.field_15254, 1.2f,
 										(float) class_3532.method_15366(class_5819.method_43047(), 1.8, 2), false);
 							}
 						}
@@ -130,9 +129,9 @@ public class WolfIntoxicatorAttacksProcedure {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
 								_level.method_8396(null, class_2338.method_49637(X, Y, Z),
-										(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.iron_golem.repair")), class_3419.field_15254, 1.2f, 0.7f);
+										class_7923.field_41172.method_10223(new class_2960("entity.iron_golem.repair")), class_3419.field_15254, 1.2f, 0.7f);
 							} else {
-								_level.method_8486(X, Y, Z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.iron_golem.repair")), class_3419.field_15254,
+								_level.method_8486(X, Y, Z, class_7923.field_41172.method_10223(new class_2960("entity.iron_golem.repair")), class_3419.field_15254,
 										1.2f, 0.7f, false);
 							}
 						}

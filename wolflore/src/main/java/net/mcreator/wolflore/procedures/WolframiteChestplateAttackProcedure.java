@@ -13,7 +13,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
@@ -44,9 +43,9 @@ public class WolframiteChestplateAttackProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("item.shield.block")), class_3419.field_15254, 0.5f, 1.575f);
+							class_7923.field_41172.method_10223(new class_2960("item.shield.block")), class_3419.field_15254, 0.5f, 1.575f);
 				} else {
-					_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.shield.block")), class_3419.field_15254, 0.5f, 1.575f, false);
+					_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("item.shield.block")), class_3419.field_15254, 0.5f, 1.575f, false);
 				}
 			}
 			if (entity instanceof class_1657 _player)

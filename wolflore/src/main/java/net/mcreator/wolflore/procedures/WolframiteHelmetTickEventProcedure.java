@@ -40,7 +40,7 @@ public class WolframiteHelmetTickEventProcedure {
 		double ParticleCurrentY = 0;
 		double ParticleCurrentZ = 0;
 		boolean ONCE = false;
-		if ((entity instanceof class_1309 _entGetHealth ? (float) _entGetHealth.method_6032() : -1) < (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1)
+		if ((entity instanceof class_1309 _entGetHealth ? _entGetHealth.method_6032() : -1) < (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1)
 				&& entity.method_5715()) {
 			RepeatTimes = 32;
 			X_Of_Player = (entity.method_23317());
@@ -51,7 +51,7 @@ public class WolframiteHelmetTickEventProcedure {
 					new class_238(center, center).method_1014(8.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(center))).collect(Collectors.toList());
 			for (class_1297 entityiterator : foundEntities) {
 				if (entityiterator.method_5864().method_20210(class_6862.method_40092(class_7924.field_41266, new class_2960("wolf_lore:drainable_pets")))
-						&& (entityiterator instanceof class_1309 _livEnt ? (float) _livEnt.method_6032() : -1) > 0) {
+						&& (entityiterator instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) > 0) {
 					X_Distance = (entityiterator.method_23317() - X_Of_Player);
 					Y_Distance = (entityiterator.method_23318() + entityiterator.method_17682() / 2 - Y_Of_Player);
 					Z_Distance = (entityiterator.method_23321() - Z_Of_Player);
@@ -70,7 +70,7 @@ public class WolframiteHelmetTickEventProcedure {
 						if (entity instanceof class_1657 _player)
 							_player.method_7357().method_7906(itemstack.method_7909(), 10);
 						if (entity instanceof class_1309 _entity)
-							_entity.method_6033((float) ((entity instanceof class_1309 _entGetHealth ? (float) _entGetHealth.method_6032() : -1) + 1));
+							_entity.method_6033((float) ((entity instanceof class_1309 _entGetHealth ? _entGetHealth.method_6032() : -1) + 1));
 						if (world instanceof class_3218 _level)
 							_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_241.field_1340, _level, 4,
 									"", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),

@@ -25,8 +25,8 @@ public class WolframiteMultidaggerItemInInventoryTickProcedure {
                 }
                 if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6048() : 0) >= 5 && entity.method_5715())
                         || (entity instanceof class_1309 _livEnt ? _livEnt.method_6048() : 0) >= 80) {
-                    if (entity instanceof class_1657 _datEntP)
-                        _datEntP.method_7357().method_7906(itemstack.method_7909(), 60);
+                    if (entity instanceof class_1657 _player)
+                        _player.method_7357().method_7906(itemstack.method_7909(), 60);
                 }
                 if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6048() : 0) <= 80
                         && (entity instanceof class_1309 _livEnt ? _livEnt.method_6048() : 0) >= 5) {

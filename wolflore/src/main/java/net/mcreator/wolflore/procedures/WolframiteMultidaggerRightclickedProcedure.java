@@ -30,8 +30,8 @@ public class WolframiteMultidaggerRightclickedProcedure {
             } else if (itemstack.method_7948().method_10574("CustomModelData") == 4) {
                 itemstack.method_7948().method_10549("wolf_lore_wolframite_multidagger_mode", 0);
             }
-            if (entity instanceof class_1657 _datEntP)
-                _datEntP.method_7357().method_7906(itemstack.method_7909(), 10);
+            if (entity instanceof class_1657 _player)
+                _player.method_7357().method_7906(itemstack.method_7909(), 10);
             if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == itemstack.method_7909()) {
                 if (entity instanceof class_1309 _entity)
                     _entity.method_23667(class_1268.field_5808, true);

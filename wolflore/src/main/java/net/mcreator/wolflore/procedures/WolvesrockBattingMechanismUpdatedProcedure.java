@@ -44,7 +44,7 @@ public class WolvesrockBattingMechanismUpdatedProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -66,8 +66,8 @@ public class WolvesrockBattingMechanismUpdatedProcedure {
 						if (_prop instanceof class_2753 _dp)
 							return _bs.method_11654(_dp);
 						_prop = _bs.method_26204().method_9595().method_11663("axis");
-						return _prop instanceof class_2754 _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351
-								? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056) : class_2350.field_11043;
+						return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
+								? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
 					}
 				}.getDirection((world.method_8320(class_2338.method_49637(x, y, z)))) == class_2350.field_11043) {
 					for (int index0 = 0; index0 < (int) (4); index0++) {
@@ -100,8 +100,8 @@ public class WolvesrockBattingMechanismUpdatedProcedure {
 						if (_prop instanceof class_2753 _dp)
 							return _bs.method_11654(_dp);
 						_prop = _bs.method_26204().method_9595().method_11663("axis");
-						return _prop instanceof class_2754 _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351
-								? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056) : class_2350.field_11043;
+						return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
+								? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
 					}
 				}.getDirection((world.method_8320(class_2338.method_49637(x, y, z)))) == class_2350.field_11035) {
 					for (int index2 = 0; index2 < (int) (4); index2++) {
@@ -134,8 +134,8 @@ public class WolvesrockBattingMechanismUpdatedProcedure {
 						if (_prop instanceof class_2753 _dp)
 							return _bs.method_11654(_dp);
 						_prop = _bs.method_26204().method_9595().method_11663("axis");
-						return _prop instanceof class_2754 _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351
-								? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056) : class_2350.field_11043;
+						return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
+								? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
 					}
 				}.getDirection((world.method_8320(class_2338.method_49637(x, y, z)))) == class_2350.field_11039) {
 					for (int index4 = 0; index4 < (int) (4); index4++) {
@@ -168,8 +168,8 @@ public class WolvesrockBattingMechanismUpdatedProcedure {
 						if (_prop instanceof class_2753 _dp)
 							return _bs.method_11654(_dp);
 						_prop = _bs.method_26204().method_9595().method_11663("axis");
-						return _prop instanceof class_2754 _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351
-								? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056) : class_2350.field_11043;
+						return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
+								? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
 					}
 				}.getDirection((world.method_8320(class_2338.method_49637(x, y, z)))) == class_2350.field_11034) {
 					for (int index6 = 0; index6 < (int) (4); index6++) {
@@ -207,7 +207,7 @@ public class WolvesrockBattingMechanismUpdatedProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
