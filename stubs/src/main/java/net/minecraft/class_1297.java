@@ -113,8 +113,8 @@ public abstract class class_1297 {
 	}
 
 	public class_243 method_5720() {
-		double p = Math.toRadians(pitch), w = Math.toRadians(-yaw);
-		return new class_243(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		double pitchRad = Math.toRadians(pitch), yawRad = Math.toRadians(-yaw);
+		return new class_243(Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));
 	}
 
 	public void method_5702(class_2183.class_2184 anchor, class_243 target) {

@@ -97,9 +97,9 @@ public abstract class class_1309 extends class_1297 {
 					armor += piece.getProtection();
 					toughness += piece.getToughness();
 				}
-			float f = 2.0F + toughness / 4.0F;
-			float g = Math.min(20.0F, Math.max(armor / 5.0F, armor - amount / f));
-			amount = amount * (1.0F - g / 25.0F);
+			float toughnessDivisor = 2.0F + toughness / 4.0F;
+			float effectiveArmor = Math.min(20.0F, Math.max(armor / 5.0F, armor - amount / toughnessDivisor));
+			amount = amount * (1.0F - effectiveArmor / 25.0F);
 		}
 		class_1293 resistance = effects.get(class_1294.field_5907);
 		if (resistance != null)

@@ -5,6 +5,6 @@ public class class_1420 extends class_1308 {
 	public class_1420(class_1299<? extends class_1420> type, class_1937 world) {
 		super(type, world);
 		this.maxHealth = 6;
-		this.health = 6;
+		this.health = maxHealth;
 	}
 }

@@ -5,7 +5,7 @@ public class class_1493 extends class_1321 {
 	public class_1493(class_1299<? extends class_1493> type, class_1937 world) {
 		super(type, world);
 		this.maxHealth = 8;
-		this.health = 8;
+		this.health = maxHealth;
 		this.attackDamage = 4;
 	}
 }

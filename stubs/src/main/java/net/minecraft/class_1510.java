@@ -5,6 +5,6 @@ public class class_1510 extends class_1308 {
 	public class_1510(class_1299<? extends class_1510> type, class_1937 world) {
 		super(type, world);
 		this.maxHealth = 200;
-		this.health = 200;
+		this.health = maxHealth;
 	}
 }

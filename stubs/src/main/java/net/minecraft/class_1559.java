@@ -5,6 +5,6 @@ public class class_1559 extends class_1308 {
 	public class_1559(class_1299<? extends class_1559> type, class_1937 world) {
 		super(type, world);
 		this.maxHealth = 8;
-		this.health = 8;
+		this.health = maxHealth;
 	}
 }

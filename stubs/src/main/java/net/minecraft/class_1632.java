@@ -5,6 +5,6 @@ public class class_1632 extends class_1308 {
 	public class_1632(class_1299<? extends class_1632> type, class_1937 world) {
 		super(type, world);
 		this.maxHealth = 24;
-		this.health = 24;
+		this.health = maxHealth;
 	}
 }

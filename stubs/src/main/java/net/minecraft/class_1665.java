@@ -76,7 +76,7 @@ public abstract class class_1665 extends class_1676 {
 	public void method_7454(class_3966 hit) {
 		class_1297 target = hit.method_17782();
 		int amount = (int) Math.ceil(Math.max(velocity.length() * damage, 0.0));
-		class_1282 source = new class_8109(world.method_30349()).method_48811(this, owner == null ? this : owner);
+		class_1282 source = new class_8109(world.method_30349()).method_48803(this, owner == null ? this : owner);
 		if (target.method_5643(source, amount)) {
 			if (target instanceof class_1309 living) {
 				living.method_6097(living.method_6022() + 1);

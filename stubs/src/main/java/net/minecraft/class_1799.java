@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 public class class_1799 {
-	public static final class_1799 field_8037 = new class_1799((class_1935) null, 0);
+	public static final class_1799 field_8037 = new class_1799(null, 0);
 	private final class_1792 item;
 	public int count;
 	public int damage;

@@ -16,7 +16,7 @@ public class class_6862<T> {
 		return new class_6862<>(registry, id);
 	}
 
-	/** The ids this tag holds, read from data/<ns>/tags/<kind>/<path>.json as Minecraft does; a missing tag is empty. */
+	/** The ids this tag holds, read from data/<ns>/tags/<kind>s/<path>.json as Minecraft does; a missing tag is empty. */
 	public Set<class_2960> values() {
 		return DataLoader.tag(registry.value.path, id);
 	}

@@ -24,7 +24,7 @@ public class class_8109 {
 		return create(class_8111.field_42360, attacker, attacker);
 	}
 
-	public class_1282 method_48811(class_1297 projectile, class_1297 owner) {
-		return create(class_8111.ARROW, projectile, owner);
+	public class_1282 method_48803(class_1665 projectile, class_1297 owner) {
+		return create(class_8111.field_42321, projectile, owner);
 	}
 }

@@ -7,7 +7,7 @@ public interface class_8111 {
 	class_5321<class_8110> field_42345 = key("fall");
 	class_5321<class_8110> field_42348 = key("generic");
 	class_5321<class_8110> field_42360 = key("mob_attack");
-	class_5321<class_8110> ARROW = key("arrow");
+	class_5321<class_8110> field_42321 = key("arrow");
 
 	private static class_5321<class_8110> key(String path) {
 		return class_5321.method_29179(class_7924.field_42534, new class_2960(path));

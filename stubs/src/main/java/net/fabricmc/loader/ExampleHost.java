@@ -55,7 +55,7 @@ public final class ExampleHost {
 		}
 	}
 
-	/** The entries of each creative tab, as the game collects them when a tab is opened. */
+	/** The entries of the creative tab, as the game collects them when it is opened. */
 	public static List<?> tabEntries(class_5321<class_1761> tab) {
 		FabricItemGroupEntries entries = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(tab).invoker().modifyEntries(entries);
