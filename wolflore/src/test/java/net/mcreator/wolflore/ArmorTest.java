@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.wolflore.init.WolfLoreModItems;
-import net.minecraft.class_1282;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -36,7 +35,7 @@ class ArmorTest extends GameTest {
 
 	private static float lastDamage(class_1309 living, String type) {
 		Object[] last = living.damageTaken.get(living.damageTaken.size() - 1);
-		assertTrue(((class_1282) last[0]).toString().contains(type), last[0].toString());
+		assertTrue(last[0].toString().contains(type), last[0].toString());
 		return (float) last[1];
 	}
 

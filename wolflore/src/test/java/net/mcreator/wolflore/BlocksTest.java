@@ -42,7 +42,7 @@ class BlocksTest extends GameTest {
 	}
 
 	/** Display ticks on a client world until the particle shows, at most 100. */
-	private boolean drips(class_638 client, class_2338 at, class_2394 particle) {
+	private boolean displays(class_638 client, class_2338 at, class_2394 particle) {
 		for (int i = 0; i < 100 && !shows(client, particle); i++)
 			client.randomDisplayTick(at);
 		return shows(client, particle);
@@ -93,7 +93,7 @@ class BlocksTest extends GameTest {
 		for (class_2248 paint : List.of(WolfLoreModBlocks.WOLF_BLUE_PAINT, WolfLoreModBlocks.FRESH_WOLF_BLUE_PAINT)) {
 			class_638 client = new class_638(class_1937.field_25179);
 			client.method_8652(pos, paint.method_9564(), 3);
-			assertTrue(drips(client, pos, class_2398.field_11232));
+			assertTrue(displays(client, pos, class_2398.field_11232));
 		}
 	}
 
@@ -124,8 +124,8 @@ class BlocksTest extends GameTest {
 					&& item.method_24515().equals(at)));
 			class_638 client = new class_638(class_1937.field_25179);
 			client.method_8652(at, crystal.method_9564(), 3);
-			assertTrue(drips(client, at, class_2398.field_28013));
-			assertTrue(drips(client, at, class_2398.field_11251));
+			assertTrue(displays(client, at, class_2398.field_28013));
+			assertTrue(displays(client, at, class_2398.field_11251));
 		}
 		world.method_8401().method_146().method_20746(WolfLoreModGameRules.LIQUIDIZED_CRYSTAL_BREAKS).method_20758(false, server);
 		world.method_8652(pos, WolfLoreModBlocks.BLUE_LIQUIDIZED_CRYSTAL_BLOCK.method_9564(), 3);
@@ -164,8 +164,8 @@ class BlocksTest extends GameTest {
 	void wolfLife3ReplicationDripsNectarOnlyFacingDown() {
 		class_638 client = new class_638(class_1937.field_25179);
 		client.method_8652(pos, WolfLoreModBlocks.WOLF_LIFE_3_REPLICATION.method_9564(), 3);
-		assertFalse(drips(client, pos, class_2398.field_20537));
+		assertFalse(displays(client, pos, class_2398.field_20537));
 		client.method_8652(pos, WolfLoreModBlocks.WOLF_LIFE_3_REPLICATION.method_9564().method_11657(class_2318.field_10927, class_2350.field_11033), 3);
-		assertTrue(drips(client, pos, class_2398.field_20537));
+		assertTrue(displays(client, pos, class_2398.field_20537));
 	}
 }

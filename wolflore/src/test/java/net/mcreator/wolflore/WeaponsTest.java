@@ -168,7 +168,7 @@ class WeaponsTest extends GameTest {
 	}
 
 	@Test
-	void wolfIntoxicatorWithTeletoxicatePoisonsAndHastensWhatTheHoldersArrowHits() {
+	void wolfIntoxicatorWithTeletoxicatePoisonsAndSpeedsUpWhatTheHoldersArrowHits() {
 		hold(WolfLoreModItems.WOLF_INTOXICATOR).method_7978(WolfLoreModEnchantments.TELETOXICATE, 1);
 		class_1642 zombie = spawn(class_1299.field_6051, 4.5, 64, 0.5);
 		class_1667 arrow = new class_1667(world, player);
